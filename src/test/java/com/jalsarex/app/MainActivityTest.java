@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,5 +20,11 @@ public class MainActivityTest {
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+    }
+
+    @Test
+    public void resourcesKeepTheIdsOfR() {
+        assertEquals("com.jalsarex.app:style/AppTheme.NoActionBarLaunch",
+                RuntimeEnvironment.getApplication().getResources().getResourceName(R.style.AppTheme_NoActionBarLaunch));
     }
 }
